@@ -1,0 +1,104 @@
+package com.calnotia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import sdk.GameVariable;
+
+// Robolectric has run GlobalApplication.onCreate, with the keys of strings.xml, before each test.
+@RunWith(RobolectricTestRunner.class)
+public class GlobalApplicationTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    static boolean logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(text));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void installPlayServices(Application app) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.google.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void brandStringsLandInGameVariable() {
+        assertEquals(app.getString(R.string.channel), GameVariable.Channel);
+        assertEquals(app.getString(R.string.partnerId), GameVariable.PartnerId);
+        assertEquals(app.getString(R.string.brandId), GameVariable.brandId);
+        assertEquals(app.getString(R.string.brandName), GameVariable.brandName);
+    }
+
+    @Test
+    public void appsFlyerStartsWithTheKeyAndDeliversConversionData() {
+        assertTrue(GameVariable.appsFlyerEnabled);
+        assertTrue(logged("AppsFlyerLib", app.getString(R.string.afKey)));
+        idle();
+        assertTrue(logged("AfConversionListener", "af_status=Organic"));
+    }
+
+    @Test
+    public void adjustGetsAttributionAndTheActivitiesResumeAndPause() {
+        assertTrue(GameVariable.adjustEnabled);
+        assertEquals(app.getString(R.string.adjustKey), GameVariable.adjustKey);
+        Robolectric.buildActivity(Activity.class).setup().pause();
+        idle();
+        assertTrue(logged("AdjustAttributionListener", "network= Organic"));
+        assertTrue(logged("Adjust", "resumed"));
+        assertTrue(logged("Adjust", "paused"));
+    }
+
+    @Test
+    public void googleAdIdLandsWithPlayServices() {
+        GameVariable.googleAdId = null;
+        installPlayServices(app);
+        idle();
+        assertNotNull(GameVariable.googleAdId);
+    }
+
+    @Test
+    public void googleAdIdKeepsTheEarlierValueWithoutPlayServices() {
+        GameVariable.googleAdId = "earlier";
+        idle();
+        assertTrue(logged("GlobalApplication", "onGoogleAdIdRead: null"));
+        assertEquals("earlier", GameVariable.googleAdId);
+    }
+
+    // One test, as the stand-in Firebase app keeps the context of the application that first asked for it.
+    @Test
+    public void fcmTokenIsStoredOnSuccessAndKeptOnFailure() {
+        installPlayServices(app);
+        app.onCreate();
+        idle();
+        String token = GameVariable.fcmToken;
+        assertNotNull(token);
+        assertTrue(logged("GlobalApplication", "received"));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(token)));
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        app.onCreate();
+        idle();
+        assertTrue(logged("GlobalApplication", "Fetching FCM registration token failed"));
+        assertEquals(token, GameVariable.fcmToken);
+    }
+}

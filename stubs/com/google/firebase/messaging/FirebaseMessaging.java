@@ -1,0 +1,51 @@
+// Stand-in for Firebase Cloud Messaging, a push service that is not rebuilt here. getToken() fails as the
+// real one does without a network, and otherwise gives the app one random registration token.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+import b4.i_2;
+
+import e4.e_2;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class FirebaseMessaging {
+
+    private static FirebaseMessaging instance;
+
+    private final Context context;
+    private String token;
+
+    private FirebaseMessaging(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseMessaging(e_2.getInstance().context);
+        }
+        return instance;
+    }
+
+    public i_2 getToken() {
+        i_2 task = new i_2();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+                task.complete(null, new IOException("SERVICE_NOT_AVAILABLE"));
+                return;
+            }
+            if (token == null) {
+                token = UUID.randomUUID().toString();
+            }
+            task.complete(token, null);
+        });
+        return task;
+    }
+}
