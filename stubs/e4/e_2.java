@@ -17,7 +17,7 @@ public class e_2 {
         this.context = context;
     }
 
-    public static synchronized List<e_2> k(Context context) {
+    public static List<e_2> k(Context context) {
         if (apps == null) {
             apps = new ArrayList<>();
             int id = context.getResources().getIdentifier("google_app_id", "string", context.getPackageName());
@@ -28,7 +28,7 @@ public class e_2 {
         return apps;
     }
 
-    public static synchronized e_2 getInstance() {
+    public static e_2 getInstance() {
         return apps.get(0);
     }
 }

@@ -26,7 +26,7 @@ public class FirebaseMessaging {
         this.context = context;
     }
 
-    public static synchronized FirebaseMessaging getInstance() {
+    public static FirebaseMessaging getInstance() {
         if (instance == null) {
             instance = new FirebaseMessaging(e_2.getInstance().context);
         }
