@@ -3,15 +3,14 @@ package com.calnotia;
 import android.app.Application;
 import android.util.Log;
 
-import b4.d_2;
-import b4.i_2;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.OnDeviceIdsRead;
 import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import config.StringIds;
@@ -112,17 +111,17 @@ public class GlobalApplication extends Application {
         if (isGooglePlayServicesAvailable == ConnectionResult.SUCCESS) {
             if (!e_2.k(this).isEmpty()) {
                 Log.i(TAG, "FirebaseApp initialized");
-                FirebaseMessaging.getInstance().getToken().b(new d_2() {
+                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
-                    public void a(i_2 task) {
+                    public void onComplete(Task<String> task) {
                         // On failure this returns and GameVariable.fcmToken keeps its previous
                         // value. On success a null token is stored as is.
-                        if (!task.n()) {
-                            Log.i(TAG, "Fetching FCM registration token failed", task.i());
+                        if (!task.isSuccessful()) {
+                            Log.i(TAG, "Fetching FCM registration token failed", task.getException());
                             return;
                         }
 
-                        String token = (String) task.j();
+                        String token = task.getResult();
                         // Only whether a token arrived is logged, never the token itself.
                         Log.i(TAG, "FcmToken: ");
                         Log.i(TAG, token != null ? "received" : "null");

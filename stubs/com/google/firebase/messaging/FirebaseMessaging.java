@@ -8,7 +8,8 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import b4.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import e4.e_2;
 
@@ -33,19 +34,19 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public i_2 getToken() {
-        i_2 task = new i_2();
+    public Task<String> getToken() {
+        TaskCompletionSource<String> task = new TaskCompletionSource<>();
         new Handler(Looper.getMainLooper()).post(() -> {
             NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
             if (network == null || !network.isConnected()) {
-                task.complete(null, new IOException("SERVICE_NOT_AVAILABLE"));
+                task.setException(new IOException("SERVICE_NOT_AVAILABLE"));
                 return;
             }
             if (token == null) {
                 token = UUID.randomUUID().toString();
             }
-            task.complete(token, null);
+            task.setResult(token);
         });
-        return task;
+        return task.getTask();
     }
 }
