@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.j_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.util.UUID;
 
@@ -41,7 +41,7 @@ public class Adjust {
     // The advertising id comes from Google Play services: null without them, else one random id for the app.
     public static void getGoogleAdId(Context context, OnDeviceIdsRead callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (j_2.m().g(context) != ConnectionResult.SUCCESS) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) {
                 callback.onGoogleAdIdRead(null);
                 return;
             }

@@ -8,7 +8,7 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.OnDeviceIdsRead;
 import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.j_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -102,7 +102,7 @@ public class GlobalApplication extends Application {
 
         Log.i(TAG, "initFcmToken: ");
 
-        int isGooglePlayServicesAvailable = j_2.m().g(this);
+        int isGooglePlayServicesAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
 
         Log.i(TAG, "isGooglePlayServicesAvailable: " + isGooglePlayServicesAvailable);
 

@@ -23,7 +23,7 @@ import sdk.GameVariable;
 
 // A brand that leaves afKey, adjustKey and google_app_id empty.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EmptyKeysTest.EmptyKeysApplication.class)
+@Config(application = EmptyKeysTest.EmptyKeysApplication.class, shadows = ShadowGoogleApiAvailabilityLight.class)
 public class EmptyKeysTest {
 
     public static class EmptyKeysApplication extends GlobalApplication {

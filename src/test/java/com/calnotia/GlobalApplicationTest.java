@@ -17,12 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import sdk.GameVariable;
 
 // Robolectric has run GlobalApplication.onCreate, with the keys of strings.xml, before each test.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGoogleApiAvailabilityLight.class)
 public class GlobalApplicationTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
