@@ -11,11 +11,10 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import config.StringIds;
-
-import e4.e_2;
 
 import sdk.ActivityLifecycleTracker;
 import sdk.AdjustAttributionListener;
@@ -106,10 +105,10 @@ public class GlobalApplication extends Application {
 
         Log.i(TAG, "isGooglePlayServicesAvailable: " + isGooglePlayServicesAvailable);
 
-        // A token is requested only when the availability check returns SUCCESS and e_2.k(this) is
-        // non-empty. Otherwise fcmToken is left untouched.
+        // A token is requested only when the availability check returns SUCCESS and a FirebaseApp
+        // is initialized. Otherwise fcmToken is left untouched.
         if (isGooglePlayServicesAvailable == ConnectionResult.SUCCESS) {
-            if (!e_2.k(this).isEmpty()) {
+            if (!FirebaseApp.getApps(this).isEmpty()) {
                 Log.i(TAG, "FirebaseApp initialized");
                 FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override

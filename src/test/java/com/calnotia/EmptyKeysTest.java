@@ -65,6 +65,7 @@ public class EmptyKeysTest {
     @Test
     public void noFcmTokenWithoutAFirebaseApp() {
         GlobalApplicationTest.installPlayServices(RuntimeEnvironment.getApplication());
+        GlobalApplicationTest.startFirebase(RuntimeEnvironment.getApplication());
         GameVariable.fcmToken = "earlier";
         RuntimeEnvironment.getApplication().onCreate();
         idle();

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,14 @@ public class GlobalApplicationTest {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.google.android.gms";
         shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    // Android starts the manifest's providers, with the application as their context, before its
+    // onCreate; Robolectric leaves that to the test.
+    static void startFirebase(Application app) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.calnotia.firebaseinitprovider";
+        new FirebaseInitProvider().attachInfo(app, info);
     }
 
     @Test
@@ -86,10 +97,11 @@ public class GlobalApplicationTest {
         assertEquals("earlier", GameVariable.googleAdId);
     }
 
-    // One test, as the stand-in Firebase app keeps the context of the application that first asked for it.
+    // One test, as FirebaseApp keeps the context of the application that first made it.
     @Test
     public void fcmTokenIsStoredOnSuccessAndKeptOnFailure() {
         installPlayServices(app);
+        startFirebase(app);
         app.onCreate();
         idle();
         String token = GameVariable.fcmToken;

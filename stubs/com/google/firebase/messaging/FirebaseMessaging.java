@@ -10,8 +10,7 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-
-import e4.e_2;
+import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -29,7 +28,7 @@ public class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() {
         if (instance == null) {
-            instance = new FirebaseMessaging(e_2.getInstance().context);
+            instance = new FirebaseMessaging(FirebaseApp.getInstance().getApplicationContext());
         }
         return instance;
     }
